@@ -1,6 +1,7 @@
 package melletra;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.nio.file.Files;
@@ -121,7 +122,7 @@ class ValidatorTest{
 				rs.next();
 				assertEquals(suma, rs.getString(1) + "=" + rs.getLong(2));
 			}
-			assertTrue(!rs.next());
+			assertFalse(rs.next());
 		}
 	}
 }
